@@ -17,7 +17,7 @@ import android.widget.Toast;
 public class MainActivity extends Activity {
 	//変数定義
 	String text="",text2="",text3="";
-    float kariirezandaka=0,uriagedaka=0,gessyou=0,gendogaku=0,kekka=0,kekka2=0,kekka3=0;
+    double kariirezandaka=0,uriagedaka=0,gessyou=0,gendogaku=0,kekka=0,kekka2=0,kekka3=0;
     int intNum=0, intNum2=0, intNum3=0, intKekka=0, intKekka2=0, intKekka3=0;
 
 	@Override
@@ -83,10 +83,8 @@ public class MainActivity extends Activity {
     				//最大値チェックOKだった場合の処理。計算開始。
     				else{
     					//文字列を数値に変換。
-    					kariirezandaka = Float.parseFloat(text2);
-    					// Above 2^24 a float cannot hold every integer, so 99999999 becomes
-    					// 100000000.
-    					uriagedaka = Float.parseFloat(text3);
+    					kariirezandaka = Double.parseDouble(text2);
+    					uriagedaka = Double.parseDouble(text3);
     					//売上高を12ヶ月で割り、仮に平均月商とする。
     					gessyou=uriagedaka/12;
     					//借入金残高を平均月商で割る。これが借入金対月商倍率。

@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -25,5 +26,25 @@ public class MainActivityTest {
     @Test
     public void showsRatioAndLimit() {
         assertEquals("借入金対月商倍率   6\n借入限度額   600万円 (対月商倍率を３で算出)", press("1200", "2400"));
+    }
+
+    @Test
+    public void largeAmountsAreExact() {
+        assertEquals("借入金対月商倍率   99999999", press("99999999", "12").split("\n")[0]);
+        assertEquals("借入限度額   24999999万円 (対月商倍率を３で算出)", press("0", "99999997").split("\n")[1]);
+    }
+
+    @Test
+    public void inputChecksToastAndShowNoResult() {
+        String[][] cases = {
+            {"", "", "借入金残高\n空欄はＮＧ。 0以上99999999以下の整数を入力してください"},
+            {"1", "", "売上高\n空欄はＮＧ。 1以上99999999以下の整数を入力してください"},
+            {"100000000", "1", "借入金残高\n0以上99999999以下の整数を入力してください"},
+            {"1", "0", "売上高\n1以上99999999以下の整数を入力してください"},
+        };
+        for (String[] c : cases) {
+            assertEquals("\n", press(c[0], c[1]));
+            assertEquals(c[2], ShadowToast.getTextOfLatestToast());
+        }
     }
 }
