@@ -63,8 +63,8 @@ public class MainActivity extends Activity {
     				text2= (editText2.getText().toString());
     				text3= (editText3.getText().toString());
     				//****整数値に変換****//
-    				intNum2=Integer.parseInt(text2);
-    				intNum3=Integer.parseInt(text3);
+    				intNum2=(int)Double.parseDouble(text2);
+    				intNum3=(int)Double.parseDouble(text3);
     				//****ア 0未満、99999999超の場合、アラートメッセージを表示****//
     				if(intNum2>99999999 || intNum2<0){
     					Toast ts = Toast.makeText(
@@ -89,11 +89,11 @@ public class MainActivity extends Activity {
     					gessyou=uriagedaka/12;
     					//借入金残高を平均月商で割る。これが借入金対月商倍率。
     					kekka=Math.round(kariirezandaka / gessyou);
-    			        //結果（借入金対月商倍率）を前項で宣言したfloat変数からint変数に変換。
+    			        //結果（借入金対月商倍率）を前項で宣言したdouble変数からint変数に変換。
     					intKekka=(int)kekka;
     					//借入限度額は月商の3月分が限度額。
     					gendogaku=gessyou*3;
-    					//結果（借入限度額）をfloatからString変数に変換。
+    					//結果（借入限度額）をdoubleからString変数に変換。
     					String aftergendogaku=String.format("%.0f",gendogaku);
     					//****画面に結果を表示****//
     					//借入金対月商倍率（月商の何ヶ月分の残高か）をテキストに設定。
